@@ -1,0 +1,8 @@
+package org.bukkit;
+
+// Bukkit API stand-in: chat colours.
+public class ChatColor {
+	public static String translateAlternateColorCodes(char code, String text) {
+		return text.replaceAll("\\Q" + code + "\\E(?=[0-9a-fk-or])", "\u00a7");
+	}
+}

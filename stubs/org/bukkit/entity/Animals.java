@@ -1,0 +1,6 @@
+package org.bukkit.entity;
+
+// Bukkit API stand-in: animals.
+public class Animals extends LivingEntity {
+	public Animals(EntityType type) { super(type); }
+}

@@ -1,0 +1,8 @@
+package org.bukkit.entity;
+
+// Bukkit API stand-in: entity types.
+public enum EntityType {
+	COW, ZOMBIE, PLAYER;
+
+	public String getName() { return name().charAt(0) + name().substring(1).toLowerCase(); }
+}
