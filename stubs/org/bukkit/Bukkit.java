@@ -7,7 +7,7 @@ import org.bukkit.event.*;
 import org.bukkit.event.entity.*;
 import org.bukkit.plugin.RegisteredServiceProvider;
 
-// Stand-in for the Minecraft server with its plugin and services managers.
+// Minecraft server stand-in, its own plugin and services manager.
 public class Bukkit {
 	public static Bukkit server = new Bukkit();
 	List<Listener> listeners = new ArrayList<>();

@@ -5,8 +5,7 @@ import java.util.*;
 // Bukkit API stand-in: player.
 public class Player extends LivingEntity {
 	String name;
-	public Set<String> permissions = new HashSet<>();
-	public List<String> messages = new ArrayList<>();
+	public List<String> permissions = new ArrayList<>(), messages = new ArrayList<>();
 
 	public Player(String name) { super(EntityType.PLAYER); this.name = name; }
 	public String getName() { return name; }

@@ -3,7 +3,7 @@ package net.milkbowl.vault.economy;
 import java.util.*;
 import org.bukkit.entity.Player;
 
-// Stand-in for Vault's economy and the economy plug-in behind it.
+// Vault stand-in, with the economy plug-in behind it.
 public class Economy {
 	public Map<String, Double> balances = new HashMap<>();
 

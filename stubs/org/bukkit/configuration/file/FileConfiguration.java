@@ -2,7 +2,7 @@ package org.bukkit.configuration.file;
 
 import java.util.*;
 
-// Bukkit API stand-in: YAML configuration, read by dotted path.
+// Bukkit API stand-in: YAML configuration.
 public class FileConfiguration {
 	Map<?, ?> root;
 

@@ -6,7 +6,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 
-// Bukkit API stand-in: plug-in base: config in plugins/<plug-in>/config.yml.
+// Bukkit API stand-in: plug-in base.
 public class JavaPlugin {
 	File config = new File("plugins/" + getClass().getSimpleName(), "config.yml");
 
