@@ -20,10 +20,7 @@ public class KillEco extends JavaPlugin implements Listener {
 
 	@Override
     public void onEnable() {
-            // Listeners are registered before the economy hook is checked, so the handlers run
-            // whether or not Vault was found.
-            Bukkit.getServer().getPluginManager().registerEvents(this, this);
-            if(setupEconomy() ) {System.out.println("Found Vault! Hooking in for Economy!"); loadConfiguration(); return;} else return;		
+            if(setupEconomy() ) {Bukkit.getServer().getPluginManager().registerEvents(this, this); System.out.println("Found Vault! Hooking in for Economy!"); loadConfiguration(); return;} else return;		
     }
     /**
      * Loads the configuration

@@ -4,7 +4,6 @@ import static org.bukkit.Bukkit.server;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.util.Arrays;
 import net.milkbowl.vault.economy.Economy;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.*;
@@ -35,7 +34,7 @@ public class KillEcoTest {
 		server.kill(new Animals(EntityType.COW), steve);
 		server.kill(new LivingEntity(EntityType.ZOMBIE), steve);
 		server.kill(new Player("Alex"), steve);
-		assertEquals(Arrays.asList("\u00a7aGot 5 for Cow", "\u00a7cGot 10 for Zombie", "\u00a76Got 20 for Alex"), steve.messages);
+		assertEquals("[\u00a7aGot 5 for Cow, \u00a7cGot 10 for Zombie, \u00a76Got 20 for Alex]", steve.messages.toString());
 		assertEquals(35, economy.balances.get("Steve"), 0);
 	}
 
@@ -45,5 +44,12 @@ public class KillEcoTest {
 		server.kill(new Animals(EntityType.COW), new Player("Alex"));
 		server.kill(steve, null);
 		assertTrue(economy.balances.isEmpty());
+	}
+
+	@Test
+	public void killsWithoutEconomyThrowNothing() throws Exception {
+		new KillEco().onEnable();
+		server.kill(new Animals(EntityType.COW), steve);
+		assertTrue(steve.messages.isEmpty());
 	}
 }
