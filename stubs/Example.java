@@ -4,7 +4,7 @@ import me.fefe2008.KillEco.KillEco;
 import net.milkbowl.vault.economy.Economy;
 import org.bukkit.entity.*;
 
-// Stand-in server: Vault with an economy, KillEco, and Steve killing a cow, a zombie and Alex.
+// Does the server's part: Steve kills a cow, a zombie and Alex.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		server.register(Economy.class, new Economy());

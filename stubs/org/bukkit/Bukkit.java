@@ -11,7 +11,7 @@ import org.bukkit.plugin.RegisteredServiceProvider;
 public class Bukkit {
 	public static Bukkit server = new Bukkit();
 	List<Listener> listeners = new ArrayList<>();
-	Map<Class<?>, RegisteredServiceProvider<?>> services = new HashMap<>();
+	Map<Class<?>, Object> services = new HashMap<>();
 
 	public static Bukkit getServer() { return server; }
 	public Bukkit getPluginManager() { return this; }

@@ -1,6 +1,6 @@
 package org.bukkit.entity;
 
-// Bukkit API stand-in: entity types.
+// Bukkit API stand-in.
 public enum EntityType {
 	COW, ZOMBIE, PLAYER;
 

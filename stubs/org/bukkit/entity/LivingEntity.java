@@ -1,8 +1,8 @@
 package org.bukkit.entity;
 
-// Bukkit API stand-in: living entity.
+// Bukkit API stand-in.
 public class LivingEntity {
-	public final EntityType type;
+	public EntityType type;
 	public Player killer;
 
 	public LivingEntity(EntityType type) { this.type = type; }

@@ -2,7 +2,7 @@ package org.bukkit.entity;
 
 import java.util.*;
 
-// Bukkit API stand-in: player.
+// Bukkit API stand-in.
 public class Player extends LivingEntity {
 	String name;
 	public List<String> permissions = new ArrayList<>(), messages = new ArrayList<>();

@@ -2,6 +2,6 @@ package org.bukkit.event;
 
 import java.lang.annotation.*;
 
-// Bukkit API stand-in: event handler mark.
+// Bukkit API stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {}

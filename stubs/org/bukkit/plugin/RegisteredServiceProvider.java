@@ -1,6 +1,6 @@
 package org.bukkit.plugin;
 
-// Bukkit API stand-in: registered service.
+// Bukkit API stand-in.
 public class RegisteredServiceProvider<T> {
 	T provider;
 

@@ -2,7 +2,7 @@ package org.bukkit.configuration.file;
 
 import java.util.*;
 
-// Bukkit API stand-in: YAML configuration.
+// Bukkit API stand-in.
 public class FileConfiguration {
 	Map<?, ?> root;
 

@@ -2,7 +2,7 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.*;
 
-// Bukkit API stand-in: entity death event.
+// Bukkit API stand-in.
 public class EntityDeathEvent {
 	LivingEntity entity;
 

@@ -6,7 +6,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 
-// Bukkit API stand-in: plug-in base.
+// Bukkit API stand-in.
 public class JavaPlugin {
 	File config = new File("plugins/" + getClass().getSimpleName(), "config.yml");
 
