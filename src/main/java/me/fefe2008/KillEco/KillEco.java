@@ -43,8 +43,7 @@ public class KillEco extends JavaPlugin implements Listener {
 		String mobtypename = e.getEntityType().getName();
 		LivingEntity entity = e.getEntity();
 		Player killer = e.getEntity().getKiller();  
-		if (getConfig().getBoolean("Enabled.Animals")) {      
-			if(killer instanceof Player && killer.hasPermission("KillEco.get") && entity instanceof Animals) {
+			if(getConfig().getBoolean("Enabled.Animals") && killer instanceof Player && killer.hasPermission("KillEco.get") && entity instanceof Animals) {
 				// The amount is read as an int, so a missing key pays 0.
 				economy.depositPlayer(((Player)killer), getConfig().getInt("MoneyPerAnimalKill"));
 				if (getConfig().getBoolean("AnimalKillMessage.Enabled")) {
@@ -75,7 +74,6 @@ public class KillEco extends JavaPlugin implements Listener {
 					}
 				}
 			}       
-		} else return;	 
 	}
 	@EventHandler
 	public void onKill(PlayerDeathEvent e){

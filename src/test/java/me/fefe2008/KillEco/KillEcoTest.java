@@ -4,6 +4,7 @@ import static org.bukkit.Bukkit.server;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.nio.file.Files;
 import net.milkbowl.vault.economy.Economy;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.*;
@@ -51,5 +52,15 @@ public class KillEcoTest {
 		new KillEco().onEnable();
 		server.kill(new Animals(EntityType.COW), steve);
 		assertTrue(steve.messages.isEmpty());
+	}
+
+	@Test
+	public void monstersPayWithAnimalsOff() throws Exception {
+		config.getParentFile().mkdirs();
+		Files.write(config.toPath(), "Enabled: {Animals: false, Monsters: true}\nMoneyPerMonsterKill: 10".getBytes());
+		enable();
+		server.kill(new Animals(EntityType.COW), steve);
+		server.kill(new LivingEntity(EntityType.ZOMBIE), steve);
+		assertEquals(10, economy.balances.get("Steve"), 0);
 	}
 }
